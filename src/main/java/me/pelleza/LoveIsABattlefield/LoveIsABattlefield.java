@@ -487,9 +487,6 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 				// With three arguments the third one names the target: "all" for every online
 				// player, otherwise a player name.
 				if(args.length == 3){
-					// The loop runs once per online player, so every permission message or change
-					// inside it is repeated for each player online.
-					for(Player online : Bukkit.getOnlinePlayers()){
 						// The "all" word is matched without regard to case, so "ALL" and "All"
 						// also select every online player.
 						if(args[2].equalsIgnoreCase("all")){
@@ -501,6 +498,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 							}else{
 							// Each online player gets the new values and their own copy of the
 							// announcement, so the sender sees it once as part of the online list.
+							for(Player online : Bukkit.getOnlinePlayers()){
 							if(args[1].equalsIgnoreCase("1")){
 								online.setMaxHealth(1.0D);
 								online.setHealth(1.0D);
@@ -870,7 +868,8 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 								online.sendMessage(prefix + ChatColor.GREEN + "Everyone has a set health of 60.");
 							  }
 							}
-						}
+							}
+						}else{
 						// getPlayer looks the name up among online players and may return a player
 						// whose name only starts with the given text.
 						Player t = Bukkit.getServer().getPlayer(args[2]);
@@ -895,422 +894,428 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 								t.setHealthScale(1.0D);
 								// The target is told their own new value.
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 1.");
-								// The sender is sent a line built from their own display name and
-								// the value just applied.
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 1.");
+								// The sender is told the same, with the target's name.
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 1.");
 							}
 							if(args[1].equalsIgnoreCase("2")){
 								t.setMaxHealth(2.0D);
 								t.setHealth(2.0D);
 								t.setHealthScale(2.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 2.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 2.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 2.");
 							}
 							if(args[1].equalsIgnoreCase("3")){
 								t.setMaxHealth(3.0D);
 								t.setHealth(3.0D);
 								t.setHealthScale(3.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 3.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 3.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 3.");
 							}
 							if(args[1].equalsIgnoreCase("4")){
 								t.setMaxHealth(4.0D);
 								t.setHealth(4.0D);
 								t.setHealthScale(4.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 4.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 4.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 4.");
 							}
 							if(args[1].equalsIgnoreCase("5")){
 								t.setMaxHealth(5.0D);
 								t.setHealth(5.0D);
 								t.setHealthScale(5.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 5.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 5.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 5.");
 							}
 							if(args[1].equalsIgnoreCase("6")){
 								t.setMaxHealth(6.0D);
 								t.setHealth(6.0D);
 								t.setHealthScale(6.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 6.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 6.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 6.");
 							}
 							if(args[1].equalsIgnoreCase("7")){
 								t.setMaxHealth(7.0D);
 								t.setHealth(7.0D);
 								t.setHealthScale(7.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 7.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 7.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 7.");
 							}
 							if(args[1].equalsIgnoreCase("8")){
 								t.setMaxHealth(8.0D);
 								t.setHealth(8.0D);
 								t.setHealthScale(8.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 8.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 8.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 8.");
 							}
 							if(args[1].equalsIgnoreCase("9")){
 								t.setMaxHealth(9.0D);
 								t.setHealth(9.0D);
 								t.setHealthScale(9.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 9.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 9.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 9.");
 							}
 							if(args[1].equalsIgnoreCase("10")){
 								t.setMaxHealth(10.0D);
 								t.setHealth(10.0D);
 								t.setHealthScale(10.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 10.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 10.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 10.");
 							}
 							if(args[1].equalsIgnoreCase("11")){
 								t.setMaxHealth(11.0D);
 								t.setHealth(11.0D);
 								t.setHealthScale(11.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 11.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 11.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 11.");
 							}
 							if(args[1].equalsIgnoreCase("12")){
 								t.setMaxHealth(12.0D);
 								t.setHealth(12.0D);
 								t.setHealthScale(12.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 12.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 12.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 12.");
 							}
 							if(args[1].equalsIgnoreCase("13")){
 								t.setMaxHealth(13.0D);
 								t.setHealth(13.0D);
 								t.setHealthScale(13.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 13.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 13.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 13.");
 							}
 							if(args[1].equalsIgnoreCase("14")){
 								t.setMaxHealth(14.0D);
 								t.setHealth(14.0D);
 								t.setHealthScale(14.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 14.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 14.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 14.");
 							}
 							if(args[1].equalsIgnoreCase("15")){
 								t.setMaxHealth(15.0D);
 								t.setHealth(15.0D);
 								t.setHealthScale(15.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 15.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 15.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 15.");
 							}
 							if(args[1].equalsIgnoreCase("16")){
 								t.setMaxHealth(16.0D);
 								t.setHealth(16.0D);
 								t.setHealthScale(16.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 16.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 16.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 16.");
 							}
 							if(args[1].equalsIgnoreCase("17")){
 								t.setMaxHealth(17.0D);
 								t.setHealth(17.0D);
 								t.setHealthScale(17.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 17.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 17.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 17.");
 							}
 							if(args[1].equalsIgnoreCase("18")){
 								t.setMaxHealth(18.0D);
 								t.setHealth(18.0D);
 								t.setHealthScale(18.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 18.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 18.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 18.");
 							}
 							if(args[1].equalsIgnoreCase("19")){
 								t.setMaxHealth(19.0D);
 								t.setHealth(19.0D);
 								t.setHealthScale(19.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 19.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 19.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 19.");
 							}
 							if(args[1].equalsIgnoreCase("20")){
 								t.setMaxHealth(20.0D);
 								t.setHealth(20.0D);
 								t.setHealthScale(20.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 20.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 20.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 20.");
+							}
+							if(args[1].equalsIgnoreCase("reset")){
+								t.setMaxHealth(20.0D);
+								t.setHealth(20.0D);
+								t.setHealthScale(20.0D);
+								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + "'s health had been reset.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + "'s health had been reset.");
 							}
 							if(args[1].equalsIgnoreCase("21")){
 								t.setMaxHealth(21.0D);
 								t.setHealth(21.0D);
 								t.setHealthScale(21.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 21.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 21.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 21.");
 							}
 							if(args[1].equalsIgnoreCase("22")){
 								t.setMaxHealth(22.0D);
 								t.setHealth(22.0D);
 								t.setHealthScale(22.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 22.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 22.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 22.");
 							}
 							if(args[1].equalsIgnoreCase("23")){
 								t.setMaxHealth(23.0D);
 								t.setHealth(23.0D);
 								t.setHealthScale(23.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 23.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 23.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 23.");
 							}
 							if(args[1].equalsIgnoreCase("24")){
 								t.setMaxHealth(24.0D);
 								t.setHealth(24.0D);
 								t.setHealthScale(24.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 24.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 24.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 24.");
 							}
 							if(args[1].equalsIgnoreCase("25")){
 								t.setMaxHealth(25.0D);
 								t.setHealth(25.0D);
 								t.setHealthScale(25.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 25.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 25.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 25.");
 							}
 							if(args[1].equalsIgnoreCase("26")){
 								t.setMaxHealth(26.0D);
 								t.setHealth(26.0D);
 								t.setHealthScale(26.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 26.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 26.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 26.");
 							}
 							if(args[1].equalsIgnoreCase("27")){
 								t.setMaxHealth(27.0D);
 								t.setHealth(27.0D);
 								t.setHealthScale(27.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 27.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 27.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 27.");
 							}
 							if(args[1].equalsIgnoreCase("28")){
 								t.setMaxHealth(28.0D);
 								t.setHealth(28.0D);
 								t.setHealthScale(28.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 28.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 28.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 28.");
 							}
 							if(args[1].equalsIgnoreCase("29")){
 								t.setMaxHealth(29.0D);
 								t.setHealth(29.0D);
 								t.setHealthScale(29.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 29.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 29.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 29.");
 							}
 							if(args[1].equalsIgnoreCase("30")){
 								t.setMaxHealth(30.0D);
 								t.setHealth(30.0D);
 								t.setHealthScale(30.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 30.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 30.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 30.");
 							}
 							if(args[1].equalsIgnoreCase("31")){
 								t.setMaxHealth(31.0D);
 								t.setHealth(31.0D);
 								t.setHealthScale(31.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 31.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 31.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 31.");
 							}
 							if(args[1].equalsIgnoreCase("32")){
 								t.setMaxHealth(32.0D);
 								t.setHealth(32.0D);
 								t.setHealthScale(32.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 32.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 32.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 32.");
 							}
 							if(args[1].equalsIgnoreCase("33")){
 								t.setMaxHealth(33.0D);
 								t.setHealth(33.0D);
 								t.setHealthScale(33.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 33.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 33.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 33.");
 							}
 							if(args[1].equalsIgnoreCase("34")){
 								t.setMaxHealth(34.0D);
 								t.setHealth(34.0D);
 								t.setHealthScale(34.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 34.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 34.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 34.");
 							}
 							if(args[1].equalsIgnoreCase("35")){
 								t.setMaxHealth(35.0D);
 								t.setHealth(35.0D);
 								t.setHealthScale(35.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 35.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 35.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 35.");
 							}
 							if(args[1].equalsIgnoreCase("36")){
 								t.setMaxHealth(36.0D);
 								t.setHealth(36.0D);
 								t.setHealthScale(36.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 36.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 36.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 36.");
 							}
 							if(args[1].equalsIgnoreCase("37")){
 								t.setMaxHealth(37.0D);
 								t.setHealth(37.0D);
 								t.setHealthScale(37.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 37.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 37.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 37.");
 							}
 							if(args[1].equalsIgnoreCase("38")){
 								t.setMaxHealth(38.0D);
 								t.setHealth(38.0D);
 								t.setHealthScale(38.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 38.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 38.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 38.");
 							}
 							if(args[1].equalsIgnoreCase("39")){
 								t.setMaxHealth(39.0D);
 								t.setHealth(39.0D);
 								t.setHealthScale(39.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 39.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 39.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 39.");
 							}
 							if(args[1].equalsIgnoreCase("40")){
 								t.setMaxHealth(40.0D);
 								t.setHealth(40.0D);
 								t.setHealthScale(40.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 40.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 40.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 40.");
 							}
 							if(args[1].equalsIgnoreCase("41")){
 								t.setMaxHealth(41.0D);
 								t.setHealth(41.0D);
 								t.setHealthScale(41.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 41.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 41.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 41.");
 							}
 							if(args[1].equalsIgnoreCase("42")){
 								t.setMaxHealth(42.0D);
 								t.setHealth(42.0D);
 								t.setHealthScale(42.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 42.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 42.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 42.");
 							}
 							if(args[1].equalsIgnoreCase("43")){
 								t.setMaxHealth(43.0D);
 								t.setHealth(43.0D);
 								t.setHealthScale(43.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 43.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 43.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 43.");
 							}
 							if(args[1].equalsIgnoreCase("44")){
 								t.setMaxHealth(44.0D);
 								t.setHealth(44.0D);
 								t.setHealthScale(44.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 44.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 44.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 44.");
 							}
 							if(args[1].equalsIgnoreCase("45")){
 								t.setMaxHealth(45.0D);
 								t.setHealth(45.0D);
 								t.setHealthScale(45.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 45.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 45.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 45.");
 							}
 							if(args[1].equalsIgnoreCase("46")){
 								t.setMaxHealth(46.0D);
 								t.setHealth(46.0D);
 								t.setHealthScale(46.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 46.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 46.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 46.");
 							}
 							if(args[1].equalsIgnoreCase("47")){
 								t.setMaxHealth(47.0D);
 								t.setHealth(47.0D);
 								t.setHealthScale(47.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 47.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 47.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 47.");
 							}
 							if(args[1].equalsIgnoreCase("48")){
 								t.setMaxHealth(48.0D);
 								t.setHealth(48.0D);
 								t.setHealthScale(48.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 48.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 48.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 48.");
 							}
 							if(args[1].equalsIgnoreCase("49")){
 								t.setMaxHealth(49.0D);
 								t.setHealth(49.0D);
 								t.setHealthScale(49.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 49.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 49.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 49.");
 							}
 							if(args[1].equalsIgnoreCase("50")){
 								t.setMaxHealth(50.0D);
 								t.setHealth(50.0D);
 								t.setHealthScale(50.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 50.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 50.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 50.");
 							}
 							if(args[1].equalsIgnoreCase("51")){
 								t.setMaxHealth(51.0D);
 								t.setHealth(51.0D);
 								t.setHealthScale(51.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 51.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 51.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 51.");
 							}
 							if(args[1].equalsIgnoreCase("52")){
 								t.setMaxHealth(52.0D);
 								t.setHealth(52.0D);
 								t.setHealthScale(52.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 52.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 52.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 52.");
 							}
 							if(args[1].equalsIgnoreCase("53")){
 								t.setMaxHealth(53.0D);
 								t.setHealth(53.0D);
 								t.setHealthScale(53.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 53.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 53.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 53.");
 							}
 							if(args[1].equalsIgnoreCase("54")){
 								t.setMaxHealth(54.0D);
 								t.setHealth(54.0D);
 								t.setHealthScale(54.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 54.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 54.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 54.");
 							}
 							if(args[1].equalsIgnoreCase("55")){
 								t.setMaxHealth(55.0D);
 								t.setHealth(55.0D);
 								t.setHealthScale(55.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 55.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 55.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 55.");
 							}
 							if(args[1].equalsIgnoreCase("56")){
 								t.setMaxHealth(56.0D);
 								t.setHealth(56.0D);
 								t.setHealthScale(56.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 56.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 56.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 56.");
 							}
 							if(args[1].equalsIgnoreCase("57")){
 								t.setMaxHealth(57.0D);
 								t.setHealth(57.0D);
 								t.setHealthScale(57.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 57.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 57.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 57.");
 							}
 							if(args[1].equalsIgnoreCase("58")){
 								t.setMaxHealth(58.0D);
 								t.setHealth(58.0D);
 								t.setHealthScale(58.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 58.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 58.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 58.");
 							}
 							if(args[1].equalsIgnoreCase("59")){
 								t.setMaxHealth(59.0D);
 								t.setHealth(59.0D);
 								t.setHealthScale(59.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 59.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 59.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 59.");
 							}
 							if(args[1].equalsIgnoreCase("60")){
 								t.setMaxHealth(60.0D);
 								t.setHealth(60.0D);
 								t.setHealthScale(60.0D);
 								t.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 60.");
-								p.sendMessage(prefix + ChatColor.GREEN + p.getDisplayName() + " has a set health of 60.");
+								p.sendMessage(prefix + ChatColor.GREEN + t.getDisplayName() + " has a set health of 60.");
 							  }
 							}
 						}

@@ -119,4 +119,37 @@ class LoveIsABattlefieldTest {
 		assertFalse(output.contains("[Alice] /bf"));
 		assertTrue(output.contains("Alice: health 20.0"));
 	}
+
+	@Test
+	void allSetsEveryOnlinePlayerOnce() throws Exception {
+		String output = type("join Alice bf.*", "join Bob", "join Carol", "Alice /bf healthset 30 all");
+		for (String name : new String[] { "Alice", "Bob", "Carol" }) {
+			assertEquals(1, count(output, "[" + name + "] " + PREFIX + "\u00a7aEveryone has a set health of 30."), name);
+			assertTrue(output.contains(name + ": health 30.0, max health 30.0, health scale 30.0"), name);
+		}
+		assertFalse(output.contains("Could not find"));
+	}
+
+	@Test
+	void aNamedPlayerIsSetOrResetAndBothAreToldOnce() throws Exception {
+		String set = type("join Alice bf.*", "join Bob", "join Carol", "Alice /bf healthset 40 Bob");
+		assertEquals(1, count(set, "[Bob] " + PREFIX + "\u00a7aBob has a set health of 40."));
+		assertEquals(1, count(set, "[Alice] " + PREFIX + "\u00a7aBob has a set health of 40."));
+		assertTrue(set.contains("Bob: health 40.0, max health 40.0, health scale 40.0"));
+		assertTrue(set.contains("Carol: health 20.0"));
+
+		String reset = type("Alice /bf healthset reset Bob");
+		assertEquals(1, count(reset, "[Bob] " + PREFIX + "\u00a7aBob's health had been reset."));
+		assertEquals(1, count(reset, "[Alice] " + PREFIX + "\u00a7aBob's health had been reset."));
+		assertTrue(reset.contains("Bob: health 20.0, max health 20.0, health scale 20.0"));
+	}
+
+	@Test
+	void otherPlayersNeedTheirOwnNodesAndTheWholeName() throws Exception {
+		type("join Alice bf.*", "join Dan bf.command.base bf.command.healthset", "join Bob");
+		String output = type("Dan /bf healthset 5 all", "Dan /bf healthset 5 Bob", "Alice /bf healthset 5 Bo");
+		assertEquals(2, count(output, NO_PERMISSION));
+		assertFalse(output.contains(PREFIX + "\u00a7a"));
+		assertFalse(output.contains("health 5.0"));
+	}
 }

@@ -60,8 +60,8 @@ public class Player implements CommandSender {
 	}
 
 	public void setHealth(double value) {
-		if (value < 0 || value > maxHealth) {
-			throw new IllegalArgumentException("Health must be between 0 and " + maxHealth + ", not " + value);
+		if (value > maxHealth) {
+			throw new IllegalArgumentException("Health " + value + " is above the maximum " + maxHealth);
 		}
 		health = value;
 	}
