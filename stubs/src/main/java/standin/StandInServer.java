@@ -3,6 +3,7 @@
  * their commands, read as lines from standard input:
  *   join NAME [node ...]     NAME comes online with those permission nodes
  *   NAME /LABEL ARGS...      NAME types a command
+ *   console /LABEL ARGS...   the server console, which holds every node, types a command
  * Every message a player receives is printed as "[NAME] text", and after each command every online
  * player's health, max health and health scale.
  */
@@ -24,6 +25,7 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -34,6 +36,19 @@ public class StandInServer {
 	private final PrintStream out;
 	private JavaPlugin plugin;
 	private Map<String, Map<String, Object>> commands;
+	private final CommandSender console = new CommandSender() {
+		public String getName() {
+			return "CONSOLE";
+		}
+
+		public boolean hasPermission(String node) {
+			return true;
+		}
+
+		public void sendMessage(String message) {
+			out.println("[CONSOLE] " + message);
+		}
+	};
 
 	public StandInServer(File folder, PrintStream out) {
 		this.folder = folder;
@@ -64,7 +79,7 @@ public class StandInServer {
 			server.getOnlinePlayers().add(new Player(words[1], Arrays.asList(words).subList(2, words.length), out));
 			return;
 		}
-		Player player = null;
+		CommandSender player = words[0].equals("console") ? console : null;
 		for (Player online : server.getOnlinePlayers()) {
 			if (online.getName().equals(words[0])) {
 				player = online;

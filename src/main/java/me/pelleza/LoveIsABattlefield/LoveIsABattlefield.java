@@ -13,13 +13,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class LoveIsABattlefield extends JavaPlugin implements Listener{
 	
 	/**
-	 * The prefix is read once, with & codes turned into colour codes, and is placed before every
-	 * message this plugin sends.
+	 * The prefix is read from the config, with & codes turned into colour codes, and is placed
+	 * before every message this plugin sends.
 	 */
 	String prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix"));
 	/**
-	 * The "no permission" text is also read once, so a reload changes getConfig but not this
-	 * stored string.
+	 * The "no permission" text is read the same way; both are read again on a reload.
 	 */
 	String permission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
 	/**
@@ -44,7 +43,12 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 	 * permission node or the bf.* wildcard first.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args){
-		// The sender is used as a player throughout, for messages, permissions and health changes.
+		// The sender is used as a player throughout, for messages, permissions and health changes,
+		// so the console or a command block is turned away.
+		if(!(sender instanceof Player)){
+			sender.sendMessage(prefix + ChatColor.RED + "Only players can use this command.");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("bf")){
 			// Either the base node or bf.* grants access; the subcommand checks below add a
@@ -69,10 +73,11 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 		            // %player% and %playerDisplay% in the reload message are replaced with the
 		            // sender's name and display name; the message is sent before the config is
 		            // reloaded, so it uses the old text.
-		            p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', getConfig().getString("Reloadmsg").replaceAll("%player%", p.getName()).replaceAll("%playerDisplay%", p.getDisplayName())));
-		            // Reloading only refreshes getConfig; the prefix and permission strings read
-		            // at start keep their first values.
+		            p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', getConfig().getString("Reloadmsg").replace("%player%", p.getName()).replace("%playerDisplay%", p.getDisplayName())));
+		            // Reloading refreshes getConfig, then the prefix and permission strings.
 		            reloadConfig();
+		            prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix"));
+		            permission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
 				}
 			}
 			// Help prints the same list as a bare /bf but needs its own permission node.
@@ -1325,8 +1330,8 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 				}
 			}
 			}
-		// Every path that reaches this point returns false, which makes Bukkit also show the
-		// command's usage text from plugin.yml.
-		return false;
+		// Only an unknown subcommand returns false, which makes Bukkit show the command's usage
+		// text from plugin.yml.
+		return args.length == 0 || args[0].equalsIgnoreCase("reload") || args[0].equalsIgnoreCase("help") || args[0].equalsIgnoreCase("healthset");
 	}
 }

@@ -100,6 +100,7 @@ class LoveIsABattlefieldTest {
 		String output = type("Carol /bf help", "Carol /bf reload", "Carol /bf healthset 5");
 		assertEquals(3, count(output, NO_PERMISSION));
 		assertFalse(output.contains("health 5.0"));
+		assertTrue(type("console /bf reload").startsWith("[CONSOLE] " + PREFIX + "\u00a7cOnly players can use this command.\n"));
 	}
 
 	@Test
