@@ -20,7 +20,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 	/**
 	 * The "no permission" text is read the same way; both are read again on a reload.
 	 */
-	String permission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
+	String noPermission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
 	/**
 	 * This list of players is not read or written anywhere in this class.
 	 */
@@ -54,7 +54,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 			// Either the base node or bf.* grants access; the subcommand checks below add a
 			// second, narrower node.
 			if (!(p.hasPermission("bf.command.base" )|| p.hasPermission("bf.*"))) {
-				p.sendMessage(prefix + permission);
+				p.sendMessage(prefix + noPermission);
 			}else if(args.length == 0){
 				p.sendMessage(ChatColor.DARK_RED + "------------" + ChatColor.RED + " LoveIsABattlefield " + ChatColor.DARK_RED + "------------");
 				p.sendMessage(ChatColor.GRAY + "Below is a list of all the LoveIsABattlefield commands");
@@ -68,22 +68,22 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 			// The subcommand name is compared without regard to case.
 			if(args[0].equalsIgnoreCase("reload")){
 				if (!(p.hasPermission("bf.command.reload" )|| p.hasPermission("bf.*"))) {
-					p.sendMessage(prefix + permission);
+					p.sendMessage(prefix + noPermission);
 				}else{
 		            // %player% and %playerDisplay% in the reload message are replaced with the
 		            // sender's name and display name; the message is sent before the config is
 		            // reloaded, so it uses the old text.
 		            p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', getConfig().getString("Reloadmsg").replace("%player%", p.getName()).replace("%playerDisplay%", p.getDisplayName())));
-		            // Reloading refreshes getConfig, then the prefix and permission strings.
+		            // Reloading refreshes getConfig, then the prefix and no-permission strings.
 		            reloadConfig();
 		            prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix"));
-		            permission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
+		            noPermission = ChatColor.translateAlternateColorCodes('&', getConfig().getString("NoPermission"));
 				}
 			}
 			// Help prints the same list as a bare /bf but needs its own permission node.
 			if(args[0].equalsIgnoreCase("help")){
 				if (!(p.hasPermission("bf.command.help" )|| p.hasPermission("bf.*"))) {
-					p.sendMessage(prefix + permission);
+					p.sendMessage(prefix + noPermission);
 				}else{
 					p.sendMessage(ChatColor.DARK_RED + "------------" + ChatColor.RED + " LoveIsABattlefield " + ChatColor.DARK_RED + "------------");
 					p.sendMessage(ChatColor.GRAY + "Below is a list of all the LoveIsABattlefield commands");
@@ -97,7 +97,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 			// healthset takes a value of 1 to 60 or "reset" and an optional target.
 			if(args[0].equalsIgnoreCase("healthset")){
 				if (!(p.hasPermission("bf.command.healthset" )|| p.hasPermission("bf.*"))) {
-					p.sendMessage(prefix + permission);
+					p.sendMessage(prefix + noPermission);
 				}else if(args.length == 1){
 					    // Parentheses mark the required value and square brackets the optional
 					    // target.
@@ -498,7 +498,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 							// Changing everyone's health needs bf.command.others.all or bf.*.
 							if (!(p.hasPermission("bf.command.others.all" )|| p.hasPermission("bf.*"))) {
 								if (!(p.hasPermission("bf.command.others.all" )|| p.hasPermission("bf.*"))) {
-									p.sendMessage(prefix + permission);
+									p.sendMessage(prefix + noPermission);
 								}	
 							}else{
 							// Each online player gets the new values and their own copy of the
@@ -881,7 +881,7 @@ public class LoveIsABattlefield extends JavaPlugin implements Listener{
 						// Changing one named player needs bf.command.others.specific or bf.*.
 						if (!(p.hasPermission("bf.command.others.specific" ) || p.hasPermission("bf.*"))) {
 							if (!(p.hasPermission("bf.command.others.specific" )|| p.hasPermission("bf.*"))) {
-								p.sendMessage(prefix + permission);
+								p.sendMessage(prefix + noPermission);
 							}
 						}else{
 							// An unknown or offline name stops the command here with a message and
