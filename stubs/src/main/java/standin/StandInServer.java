@@ -3,7 +3,7 @@
  * their commands, read as lines from standard input:
  *   join NAME [node ...]     NAME comes online with those permission nodes
  *   NAME /LABEL ARGS...      NAME types a command
- *   console /LABEL ARGS...   the server console, which holds every node, types a command
+ *   console /LABEL ARGS...   the server console types a command
  * Every message a player receives is printed as "[NAME] text", and after each command every online
  * player's health, max health and health scale.
  */
@@ -37,14 +37,6 @@ public class StandInServer {
 	private JavaPlugin plugin;
 	private Map<String, Map<String, Object>> commands;
 	private final CommandSender console = new CommandSender() {
-		public String getName() {
-			return "CONSOLE";
-		}
-
-		public boolean hasPermission(String node) {
-			return true;
-		}
-
 		public void sendMessage(String message) {
 			out.println("[CONSOLE] " + message);
 		}

@@ -22,7 +22,6 @@ public class Player implements CommandSender {
 		this.chat = chat;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}
@@ -31,7 +30,6 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	@Override
 	public boolean hasPermission(String node) {
 		return permissions.contains(node);
 	}
